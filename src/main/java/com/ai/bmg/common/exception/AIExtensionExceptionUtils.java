@@ -16,7 +16,7 @@ public class AIExtensionExceptionUtils {
 
     private static final Log log = LogFactory.getLog(AIExtensionExceptionUtils.class);
 
-    public static void throwException(AIExceptionDef exceptionDef) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(AIExceptionDef exceptionDef) throws AIExtensionException {
 
         String[] code = new String[2];
         code[0] = exceptionDef.getName();
@@ -25,7 +25,7 @@ public class AIExtensionExceptionUtils {
         AIExtensionExceptionUtils.throwException(code);
     }
 
-    public static void throwException(String[] code) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(String[] code) throws AIExtensionException {
 
         String exceCode = code[0];
 
@@ -35,12 +35,12 @@ public class AIExtensionExceptionUtils {
 
             log.error("业务中台异常抛出:异常编码或异常名称不能定义为空");
 
-            throw new com.ai.bmg.common.exception.AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
+            throw new AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
         }
-        throw new com.ai.bmg.common.exception.AIExtensionException(exceCode, exceName);
+        throw new AIExtensionException(exceCode, exceName);
     }
 
-    public static void throwException(AIExceptionDef exceptionDef, Throwable e) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(AIExceptionDef exceptionDef, Throwable e) throws AIExtensionException {
 
         String[] code = new String[2];
         code[0] = exceptionDef.getName();
@@ -49,7 +49,7 @@ public class AIExtensionExceptionUtils {
         AIExtensionExceptionUtils.throwException(code, e);
     }
 
-    public static void throwException(String[] code, Throwable e) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(String[] code, Throwable e) throws AIExtensionException {
 
         String exceCode = code[0];
 
@@ -59,12 +59,12 @@ public class AIExtensionExceptionUtils {
 
             log.error("业务中台异常抛出:异常编码或异常名称不能定义为空");
 
-            throw new com.ai.bmg.common.exception.AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
+            throw new AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
         }
-        throw new com.ai.bmg.common.exception.AIExtensionException(exceCode, exceName, e);
+        throw new AIExtensionException(exceCode, exceName, e);
     }
 
-    public static void throwException(AIExceptionDef exceptionDef, Map<String, String> map) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(AIExceptionDef exceptionDef, Map<String, String> map) throws AIExtensionException {
 
         String[] code = new String[2];
         code[0] = exceptionDef.getName();
@@ -73,7 +73,7 @@ public class AIExtensionExceptionUtils {
         AIExtensionExceptionUtils.throwException(code, map);
     }
 
-    public static void throwException(String[] code, Map<String, String> map) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(String[] code, Map<String, String> map) throws AIExtensionException {
 
         String exceCode = code[0];
 
@@ -83,7 +83,7 @@ public class AIExtensionExceptionUtils {
 
             log.error("业务中台异常抛出:异常编码或异常名称不能定义为空");
 
-            throw new com.ai.bmg.common.exception.AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
+            throw new AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
         }
 
         Set<String> keySet = map.keySet();
@@ -96,10 +96,10 @@ public class AIExtensionExceptionUtils {
             }
         }
 
-        throw new com.ai.bmg.common.exception.AIExtensionException(exceCode, exceName);
+        throw new AIExtensionException(exceCode, exceName);
     }
 
-    public static void throwException(String[] code, Map<String, String> map, Throwable e) throws com.ai.bmg.common.exception.AIExtensionException {
+    public static void throwException(String[] code, Map<String, String> map, Throwable e) throws AIExtensionException {
 
         String exceCode = code[0];
 
@@ -109,7 +109,7 @@ public class AIExtensionExceptionUtils {
 
             log.error("业务中台异常抛出:异常编码或异常名称不能定义为空");
 
-            throw new com.ai.bmg.common.exception.AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
+            throw new AIExtensionException("99999", "业务中台异常抛出:异常编码或异常名称不能定义为空");
         }
 
         Set<String> keySet = map.keySet();
@@ -122,6 +122,6 @@ public class AIExtensionExceptionUtils {
             }
         }
 
-        throw new com.ai.bmg.common.exception.AIExtensionException(exceCode, exceName, e);
+        throw new AIExtensionException(exceCode, exceName, e);
     }
 }
