@@ -16,13 +16,13 @@ public class BmgContext {
 
     private static ThreadLocal<String> bizActivityId = new ThreadLocal<String>();
 
-    private static ThreadLocal<java.util.Map<String, String>> tenantVariables = new ThreadLocal<java.util.Map<String, String>>();
+    private static ThreadLocal<Map<String, String>> tenantVariables = new ThreadLocal<Map<String, String>>();
 
-    public static void setTenantVariables(java.util.Map<String, String> variables) {
+    public static void setTenantVariables(Map<String, String> variables) {
         tenantVariables.set(variables);
     }
 
-    public static java.util.Map<String, String> getTenantVariables() {
+    public static Map<String, String> getTenantVariables() {
         return tenantVariables.get();
     }
 
