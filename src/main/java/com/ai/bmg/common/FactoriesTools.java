@@ -26,7 +26,7 @@ public final class FactoriesTools {
         ClassLoader loader = FactoriesTools.class.getClassLoader();
         try {
             Enumeration<URL> urls = loader.getResources(factoriesPath);
-            while ((urls.hasMoreElements())) {
+            while (urls.hasMoreElements()) {
                 load2StringObject(factoriesPath, cache);
                 urls.nextElement();
             }
@@ -43,7 +43,7 @@ public final class FactoriesTools {
         InputStream in = null;
         try {
             Enumeration<URL> urls = loader.getResources(factoriesPath);
-            while ((urls.hasMoreElements())) {
+            while (urls.hasMoreElements()) {
                 URL u = urls.nextElement();
                 if (logger.isErrorEnabled())
                     logger.error("发现Factories文件:{}" + u.getFile());

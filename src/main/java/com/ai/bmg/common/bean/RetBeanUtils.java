@@ -33,7 +33,7 @@ public class RetBeanUtils {
         if (null != list && list.size() != 0) {
             List<T> retList = new ArrayList<>();
             for (JSONObject jsonObject : list) {
-                T t = (T) JSON.toJavaObject(jsonObject, clazz);
+                T t = JSON.toJavaObject(jsonObject, clazz);
                 retList.add(t);
             }
             return retList;
